@@ -1,0 +1,53 @@
+package com.velvonor.banglaHashirJokes;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Menu;
+import android.view.Window;
+import android.widget.PopupMenu;
+
+import org.robolectric.Robolectric;
+
+/** Opens the joke screens as the app does, from the launcher's list, and reads their fields. */
+class Screens {
+	static final int COUNT = 13;
+
+	static MainActivity launcher() {
+		return Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	/** Taps entry {@code position} of the launcher's list and starts the screen it asks for. */
+	static Activity open(MainActivity launcher, int position) throws Exception {
+		launcher.getListView().performItemClick(null, position, position);
+		Intent intent = shadowOf(launcher).getNextStartedActivity();
+		Class<? extends Activity> screen =
+				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	/** A String field of a screen, such as Love7 or play. */
+	static String field(Activity screen, String name) throws Exception {
+		return (String) screen.getClass().getDeclaredField(name).get(screen);
+	}
+
+	/** Inflates the screen's options menu and chooses item {@code id}, as the window does. */
+	static boolean choose(Activity screen, int id) {
+		Menu menu = new PopupMenu(screen, null).getMenu();
+		screen.onCreateOptionsMenu(menu);
+		return screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(id));
+	}
+
+	/** The intent the screen last started: a chooser titled "share" around a text/plain send. */
+	static String sharedText(Activity screen) {
+		Intent chooser = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals("share", chooser.getStringExtra(Intent.EXTRA_TITLE));
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		return send.getStringExtra(Intent.EXTRA_TEXT);
+	}
+}

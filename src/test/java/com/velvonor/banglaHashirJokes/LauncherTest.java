@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -32,9 +31,8 @@ public class LauncherTest {
 			assertNotNull(screen.getClass().getSimpleName(), bar);
 			assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 			for (int n = 1; n <= 21; n++) {
-				int id = screen.getResources().getIdentifier("textView" + n, "id", screen.getPackageName());
 				String joke = Screens.field(screen, n == 1 ? "Love" : "Love" + (n - 1));
-				assertEquals(joke, ((TextView) screen.findViewById(id)).getText().toString());
+				assertEquals(joke, Screens.joke(screen, n).getText().toString());
 			}
 			AdView ad = (AdView) screen.findViewById(R.id.adView);
 			assertEquals(1, ad.getChildCount());

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.Menu;
 import android.view.Window;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -26,6 +27,12 @@ class Screens {
 		Class<? extends Activity> screen =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	/** textView{@code n} of a screen: it shows joke Love(n-1). */
+	static TextView joke(Activity screen, int n) {
+		int id = screen.getResources().getIdentifier("textView" + n, "id", screen.getPackageName());
+		return (TextView) screen.findViewById(id);
 	}
 
 	/** A String field of a screen, such as Love7 or play. */

@@ -1,0 +1,89 @@
+package com.velvonor.banglaHashirJokes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+	@Test
+	public void shareSendsTheStoreLink() throws Exception {
+		MainActivity launcher = Screens.launcher();
+		for (int i = 0; i < Screens.COUNT; i++) {
+			Activity screen = Screens.open(launcher, i);
+			Screens.choose(screen, R.id.share);
+			assertEquals(Screens.field(screen, "play"), Screens.sharedText(screen));
+		}
+	}
+
+	@Test
+	public void rateViewsTheStoreLink() throws Exception {
+		MainActivity launcher = Screens.launcher();
+		for (int i = 0; i < Screens.COUNT; i++) {
+			Activity screen = Screens.open(launcher, i);
+			Screens.choose(screen, R.id.Rate);
+			Intent view = shadowOf(screen).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, view.getAction());
+			assertEquals(Screens.field(screen, "play"), view.getDataString());
+		}
+	}
+
+	@Test
+	public void likeViewsTheScreensPage() throws Exception {
+		MainActivity launcher = Screens.launcher();
+		for (int i = 0; i < Screens.COUNT; i++) {
+			Activity screen = Screens.open(launcher, i);
+			Screens.choose(screen, R.id.Like);
+			Intent view = shadowOf(screen).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, view.getAction());
+			assertEquals("https", view.getData().getScheme());
+			assertNotEquals(Screens.field(screen, "play"), view.getDataString());
+		}
+	}
+
+	@Test
+	public void aboutShowsTheVersionDialogThatOkCloses() throws Exception {
+		MainActivity launcher = Screens.launcher();
+		for (int i = 0; i < Screens.COUNT; i++) {
+			Activity screen = Screens.open(launcher, i);
+			assertTrue(Screens.choose(screen, R.id.About));
+			AlertDialog about = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+			assertTrue(about.isShowing());
+			assertEquals(screen.getString(R.string.jokes_version), shadowOf(about).getTitle().toString());
+			String message = ((TextView) about.findViewById(android.R.id.message)).getText().toString();
+			assertTrue(message, message.contains("This App Developed"));
+			assertFalse(message, message.contains("<br>"));
+			assertNotNull(((ImageView) about.findViewById(android.R.id.icon)).getDrawable());
+			about.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertFalse(about.isShowing());
+		}
+	}
+
+	@Test
+	public void upArrowFinishesTheScreenBackToTheList() throws Exception {
+		MainActivity launcher = Screens.launcher();
+		for (int i = 0; i < Screens.COUNT; i++) {
+			Activity screen = Screens.open(launcher, i);
+			assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
+			assertTrue(screen.isFinishing());
+			assertFalse(launcher.isFinishing());
+		}
+	}
+}

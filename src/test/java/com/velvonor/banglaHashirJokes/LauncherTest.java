@@ -24,8 +24,7 @@ public class LauncherTest {
 		MainActivity launcher = Screens.launcher();
 		assertEquals(Screens.COUNT, launcher.getListAdapter().getCount());
 		Set<Class<?>> opened = new HashSet<Class<?>>();
-		for (int i = 0; i < Screens.COUNT; i++) {
-			Activity screen = Screens.open(launcher, i);
+		for (Activity screen : Screens.openAll(launcher)) {
 			opened.add(screen.getClass());
 			ActionBar bar = screen.getActionBar();
 			assertNotNull(screen.getClass().getSimpleName(), bar);

@@ -24,9 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class MenuTest {
 	@Test
 	public void shareSendsTheStoreLink() throws Exception {
-		MainActivity launcher = Screens.launcher();
-		for (int i = 0; i < Screens.COUNT; i++) {
-			Activity screen = Screens.open(launcher, i);
+		for (Activity screen : Screens.openAll(Screens.launcher())) {
 			Screens.choose(screen, R.id.share);
 			assertEquals(Screens.field(screen, "play"), Screens.sharedText(screen));
 		}
@@ -34,9 +32,7 @@ public class MenuTest {
 
 	@Test
 	public void rateViewsTheStoreLink() throws Exception {
-		MainActivity launcher = Screens.launcher();
-		for (int i = 0; i < Screens.COUNT; i++) {
-			Activity screen = Screens.open(launcher, i);
+		for (Activity screen : Screens.openAll(Screens.launcher())) {
 			Screens.choose(screen, R.id.Rate);
 			Intent view = shadowOf(screen).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -46,9 +42,7 @@ public class MenuTest {
 
 	@Test
 	public void likeViewsTheScreensPage() throws Exception {
-		MainActivity launcher = Screens.launcher();
-		for (int i = 0; i < Screens.COUNT; i++) {
-			Activity screen = Screens.open(launcher, i);
+		for (Activity screen : Screens.openAll(Screens.launcher())) {
 			Screens.choose(screen, R.id.Like);
 			Intent view = shadowOf(screen).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -59,9 +53,7 @@ public class MenuTest {
 
 	@Test
 	public void aboutShowsTheVersionDialogThatOkCloses() throws Exception {
-		MainActivity launcher = Screens.launcher();
-		for (int i = 0; i < Screens.COUNT; i++) {
-			Activity screen = Screens.open(launcher, i);
+		for (Activity screen : Screens.openAll(Screens.launcher())) {
 			assertTrue(Screens.choose(screen, R.id.About));
 			AlertDialog about = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 			assertTrue(about.isShowing());
@@ -79,8 +71,7 @@ public class MenuTest {
 	@Test
 	public void upArrowFinishesTheScreenBackToTheList() throws Exception {
 		MainActivity launcher = Screens.launcher();
-		for (int i = 0; i < Screens.COUNT; i++) {
-			Activity screen = Screens.open(launcher, i);
+		for (Activity screen : Screens.openAll(launcher)) {
 			assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
 			assertTrue(screen.isFinishing());
 			assertFalse(launcher.isFinishing());

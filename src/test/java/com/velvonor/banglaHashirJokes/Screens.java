@@ -10,6 +10,9 @@ import android.view.Window;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 
 /** Opens the joke screens as the app does, from the launcher's list, and reads their fields. */
@@ -20,13 +23,17 @@ class Screens {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
-	/** Taps entry {@code position} of the launcher's list and starts the screen it asks for. */
-	static Activity open(MainActivity launcher, int position) throws Exception {
-		launcher.getListView().performItemClick(null, position, position);
-		Intent intent = shadowOf(launcher).getNextStartedActivity();
-		Class<? extends Activity> screen =
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+	/** Taps each entry of the launcher's list in turn and starts the screen it asks for. */
+	static List<Activity> openAll(MainActivity launcher) throws Exception {
+		List<Activity> screens = new ArrayList<Activity>();
+		for (int position = 0; position < COUNT; position++) {
+			launcher.getListView().performItemClick(null, position, position);
+			Intent intent = shadowOf(launcher).getNextStartedActivity();
+			Class<? extends Activity> screen =
+					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			screens.add(Robolectric.buildActivity(screen, intent).setup().get());
+		}
+		return screens;
 	}
 
 	/** textView{@code n} of a screen: it shows joke Love(n-1). */

@@ -14,9 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShareJokeTest {
 	@Test
 	public void buttonUnderEachJokeSharesThatJoke() throws Exception {
-		MainActivity launcher = Screens.launcher();
-		for (int i = 0; i < Screens.COUNT; i++) {
-			Activity screen = Screens.open(launcher, i);
+		for (Activity screen : Screens.openAll(Screens.launcher())) {
 			for (int n = 1; n <= 21; n++) {
 				TextView joke = Screens.joke(screen, n);
 				ViewGroup column = (ViewGroup) joke.getParent();

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,9 +33,7 @@ public class MenuTest {
 	public void rateViewsTheStoreLink() throws Exception {
 		for (Activity screen : Screens.openAll(Screens.launcher())) {
 			Screens.choose(screen, R.id.Rate);
-			Intent view = shadowOf(screen).getNextStartedActivity();
-			assertEquals(Intent.ACTION_VIEW, view.getAction());
-			assertEquals(Screens.field(screen, "play"), view.getDataString());
+			assertEquals(Screens.field(screen, "play"), Screens.viewedLink(screen));
 		}
 	}
 
@@ -44,10 +41,9 @@ public class MenuTest {
 	public void likeViewsTheScreensPage() throws Exception {
 		for (Activity screen : Screens.openAll(Screens.launcher())) {
 			Screens.choose(screen, R.id.Like);
-			Intent view = shadowOf(screen).getNextStartedActivity();
-			assertEquals(Intent.ACTION_VIEW, view.getAction());
-			assertEquals("https", view.getData().getScheme());
-			assertNotEquals(Screens.field(screen, "play"), view.getDataString());
+			String page = Screens.viewedLink(screen);
+			assertTrue(page, page.startsWith("https://"));
+			assertNotEquals(Screens.field(screen, "play"), page);
 		}
 	}
 

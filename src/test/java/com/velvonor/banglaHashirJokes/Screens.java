@@ -54,6 +54,13 @@ class Screens {
 		return screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(id));
 	}
 
+	/** The link the screen last opened: an ACTION_VIEW of it. */
+	static String viewedLink(Activity screen) {
+		Intent view = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		return view.getDataString();
+	}
+
 	/** The intent the screen last started: a chooser titled "share" around a text/plain send. */
 	static String sharedText(Activity screen) {
 		Intent chooser = shadowOf(screen).getNextStartedActivity();

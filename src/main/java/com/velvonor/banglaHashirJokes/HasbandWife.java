@@ -544,5 +544,5 @@ public class HasbandWife extends Activity {
 	}
 
 	String more = "https://play.google.com/store/apps/developer?id=Example+Dev";
-	String play = "https://play.google.com/store/apps/details?id=com.example.jokes";
+	String play = "https://play.google.com/store/apps/details?id=com.velvonor.banglaHashirJokes";
 }

@@ -72,7 +72,7 @@ public class Mixed_jokes_new extends Activity {
 	 * Store listing address. The Rate menu branch opens it with ACTION_VIEW, and the share menu
 	 * branch sends it as plain text.
 	 */
-	String play = "https://play.google.com/store/apps/details?id=com.example.app";
+	String play = "https://play.google.com/store/apps/details?id=com.velvonor.banglaHashirJokes";
 	String more = "https://play.google.com/store/apps/developer?id=Example+Apps";
 	
     /**

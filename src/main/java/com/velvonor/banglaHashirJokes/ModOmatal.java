@@ -151,7 +151,7 @@ public class ModOmatal extends Activity
      * This store listing URL is used twice: as the Rate menu target and as the text sent by the
      * menu's share item.
      */
-    String play = "https://play.google.com/store/apps/details?id=com.example.jokes";
+    String play = "https://play.google.com/store/apps/details?id=com.velvonor.banglaHashirJokes";
 	/**
 	 * setContentView must come before every findViewById call below; otherwise the lookups return
 	 * null and the setText calls throw.

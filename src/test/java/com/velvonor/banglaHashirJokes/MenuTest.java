@@ -25,7 +25,7 @@ public class MenuTest {
 	public void shareSendsTheStoreLink() throws Exception {
 		for (Activity screen : Screens.openAll(Screens.launcher())) {
 			Screens.choose(screen, R.id.share);
-			assertEquals(Screens.field(screen, "play"), Screens.sharedText(screen));
+			assertEquals(listing(screen), Screens.sharedText(screen));
 		}
 	}
 
@@ -33,8 +33,13 @@ public class MenuTest {
 	public void rateViewsTheStoreLink() throws Exception {
 		for (Activity screen : Screens.openAll(Screens.launcher())) {
 			Screens.choose(screen, R.id.Rate);
-			assertEquals(Screens.field(screen, "play"), Screens.viewedLink(screen));
+			assertEquals(listing(screen), Screens.viewedLink(screen));
 		}
+	}
+
+	/** The store listing of this app, which the share and Rate items open on every screen. */
+	private static String listing(Activity screen) {
+		return "https://play.google.com/store/apps/details?id=" + screen.getPackageName();
 	}
 
 	@Test

@@ -81,7 +81,7 @@ public class Boltu extends Activity  {
 		// The ad view comes from the layout, so it depends on the setContentView call above.
 		AdView adView = (AdView) findViewById(R.id.adView);
 		
-		AdRequest adRequest = (AdRequest) new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		actionBar=getActionBar();

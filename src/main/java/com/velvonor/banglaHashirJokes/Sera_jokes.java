@@ -736,7 +736,7 @@ public class Sera_jokes extends Activity {
 	
 	/**
 	 * Initialized at construction, before onCreate, so it holds the activity itself rather than
-	 * the application context. The About dialog at 1003 is built from it, and a dialog window
+	 * the application context. The About dialog is built from it, and a dialog window
 	 * needs an activity context to attach to.
 	 */
 	Context context = this;
@@ -790,11 +790,11 @@ public class Sera_jokes extends Activity {
 		actionBar = getActionBar();
 		actionBar.setDisplayUseLogoEnabled(true);
 		// Shows the up arrow. Pressing it arrives in onOptionsItemSelected as android.R.id.home,
-		// which is handled at 996.
+		// which is handled in onOptionsItemSelected.
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		// Each view is looked up once and kept in a field. The text is set from the matching
-		// string field, following the one-off numbering noted at 23.
+		// string field, following the one-off numbering noted on the Love field.
 		textView1 = (TextView) findViewById(R.id.textView1);
 		textView1.setText(Love);
 		
@@ -1037,16 +1037,16 @@ public class Sera_jokes extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Set to true only where the selection counts as fully handled here, which decides whether
-		// the superclass also sees the item at 1063.
-		boolean b = false;
+		// the superclass also sees the item at the end.
+		boolean handled = false;
 		switch (item.getItemId()) {
 
 			
-		// The up arrow enabled at 768. finish() closes this screen and returns to whatever
+		// The up arrow enabled in onCreate. finish() closes this screen and returns to whatever
 		// activity is beneath it in the back stack, rather than building a new parent.
 		case android.R.id.home:
 			finish();
-			b=true;
+			handled=true;
 			break;
 
 		case R.id.About:
@@ -1090,7 +1090,7 @@ public class Sera_jokes extends Activity {
 			// opens a fresh dialog.
 			final AlertDialog alertDialog = alert.create();
 			alertDialog.show();
-			b=true;
+			handled=true;
 			break;
 			
 		case R.id.Like:
@@ -1104,7 +1104,7 @@ public class Sera_jokes extends Activity {
 		case R.id.Rate:
 
 			// Reuses the store link from the play field, so changing that field moves both Rate
-			// and the share item at 1052.
+			// and the share item below.
 			final Uri rate_uri = Uri.parse(play);
 			startActivity(new Intent(Intent.ACTION_VIEW, rate_uri));
 			break;
@@ -1121,16 +1121,16 @@ public class Sera_jokes extends Activity {
 			break;
 
 
-		// Unknown ids leave b false and are handed to the superclass at 1063.
+		// Unknown ids leave handled false and are handed to the superclass at the end.
 		default:
 
 			break;
 
 		}
-		// Only the home and About cases set b. Like, Rate, share and any unknown id leave it
+		// Only the home and About cases set handled. Like, Rate, share and any unknown id leave it
 		// false, so they also reach the superclass after their own handling. This holds even when
 		// an activity has already been started.
-		return b ? b : super.onOptionsItemSelected(item);
+		return handled || super.onOptionsItemSelected(item);
 	}
 
 }

@@ -491,10 +491,9 @@ actionBar = getActionBar();
 			// show marks the item as handled without waiting for the dialog to close.
 			AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setTitle(R.string.jokes_version);
-            String s = "<center><font color='#5500FF'> &nbsp &nbsp &nbsp This App Developed <br> &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp By <br> Copyright &copy 2024 Example Dev </font></center>";
             // setCancelable(true) also lets the back key close the dialog, independent of the OK
             // button.
-            builder.setMessage(Html.fromHtml(s))
+            builder.setMessage(Html.fromHtml("<center><font color='#5500FF'> &nbsp &nbsp &nbsp This App Developed <br> &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp By <br> Copyright &copy 2024 Example Dev </font></center>"))
                     .setIcon(R.drawable.ic_launcher)
                   
                     .setCancelable(true)

@@ -1051,8 +1051,6 @@ public class Sera_jokes extends Activity {
 
 		case R.id.About:
 
-			// final is needed because the variable is local and used after its declaration in this
-			// case block. It does not affect the dialog.
 			final AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setTitle(R.string.jokes_version);
 			// The message is parsed as HTML, not shown as plain text, so a literal < or & added to

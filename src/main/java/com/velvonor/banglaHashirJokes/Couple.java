@@ -525,11 +525,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	case R.id.About:
 		// The builder gets the activity as its Context so the dialog belongs to this screen's
 		// window.
-		AlertDialog.Builder alert = new AlertDialog.Builder(context);
-		alert.setTitle(R.string.jokes_version);
+		AlertDialog.Builder builder = new AlertDialog.Builder(context);
+		builder.setTitle(R.string.jokes_version);
 		// Html.fromHtml turns the markup into styled text. Any tag it does not support is dropped
 		// and its text is kept.
-		alert.setMessage(Html.fromHtml("<center><font color='#5500FF'> &nbsp &nbsp &nbsp This App Developed <br> &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp By <br> Copyright &copy 2024 Example Studio </font></center>"))
+		builder.setMessage(Html.fromHtml("<center><font color='#5500FF'> &nbsp &nbsp &nbsp This App Developed <br> &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp &nbsp By <br> Copyright &copy 2024 Example Studio </font></center>"))
         .setIcon(R.drawable.ic_launcher)
         .setCancelable(true)
         .setNeutralButton("OK",
@@ -541,7 +541,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
                         dialog.cancel();
                     }
                 });
-        alert.create().show();
+        builder.create().show();
 		// Returning true here tells the framework that About has been handled, so super is
 		// skipped.
 		return true;

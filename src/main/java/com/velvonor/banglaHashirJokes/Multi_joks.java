@@ -1010,11 +1010,11 @@ public class Multi_joks extends Activity {
 		case R.id.About:
 			// Built on the context field, which is this Activity, so the dialog is tied to this
 			// screen's window.
-			AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+			AlertDialog.Builder builder = new AlertDialog.Builder(context);
 			// The title comes from a string resource, and the message is HTML rendered to styled
 			// text by Html.fromHtml.
-			alertDialog.setTitle(R.string.jokes_version);
-			alertDialog
+			builder.setTitle(R.string.jokes_version);
+			builder
 
 					.setMessage(Html
 							.fromHtml(
@@ -1030,7 +1030,7 @@ public class Multi_joks extends Activity {
 					});
 			// create must come before show. The builder can be reused, but the shown dialog is
 			// this single instance.
-			AlertDialog alert = alertDialog.create();
+			AlertDialog alert = builder.create();
 
 			alert.show();
 

@@ -1051,11 +1051,11 @@ public class Sera_jokes extends Activity {
 
 		case R.id.About:
 
-			final AlertDialog.Builder alert = new AlertDialog.Builder(context);
-			alert.setTitle(R.string.jokes_version);
+			final AlertDialog.Builder builder = new AlertDialog.Builder(context);
+			builder.setTitle(R.string.jokes_version);
 			// The message is parsed as HTML, not shown as plain text, so a literal < or & added to
 			// it must be written as an entity or it will be read as markup.
-			alert.setMessage(Html.fromHtml("<center>"
+			builder.setMessage(Html.fromHtml("<center>"
 
 					+ "<font color='#5500FF'>"
 
@@ -1069,10 +1069,10 @@ public class Sera_jokes extends Activity {
 					+ "</center>"
 
 					));
-			alert.setIcon(R.drawable.ic_launcher);
+			builder.setIcon(R.drawable.ic_launcher);
 			// Lets back and outside touches close the dialog as well as the OK button.
-			alert.setCancelable(true);
-			alert.setNeutralButton("OK",
+			builder.setCancelable(true);
+			builder.setNeutralButton("OK",
 					new DialogInterface.OnClickListener() {
 
 						@Override
@@ -1086,7 +1086,7 @@ public class Sera_jokes extends Activity {
 
 			// Created and shown on each selection; no reference is kept, so each tap on About
 			// opens a fresh dialog.
-			final AlertDialog alertDialog = alert.create();
+			final AlertDialog alertDialog = builder.create();
 			alertDialog.show();
 			handled=true;
 			break;

@@ -393,16 +393,16 @@ Intent share=new Intent(Intent.ACTION_SEND);
 		case R.id.Rate:
 			Uri uri1 = Uri
 					.parse(play);
-			Intent a = new Intent(Intent.ACTION_VIEW, uri1);
-			startActivity(a);
+			Intent rate = new Intent(Intent.ACTION_VIEW, uri1);
+			startActivity(rate);
 			break;
 			
 		// Opens an external page through whichever app handles the link.
 		case R.id.Like:
 			Uri uri2 = Uri
 					.parse("https://www.facebook.com/exampledev/");
-			Intent b = new Intent(Intent.ACTION_VIEW, uri2);
-			startActivity(b);
+			Intent like = new Intent(Intent.ACTION_VIEW, uri2);
+			startActivity(like);
 			break;
 			
 		// Shows the title from resources and an HTML message.

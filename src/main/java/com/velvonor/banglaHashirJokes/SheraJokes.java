@@ -581,10 +581,10 @@ Context context = this;
 	      // This listener is an anonymous class, so `this` inside it would not be the activity.
 	      // That is one reason the activity is captured in the context field.
 	      @Override
-	      public void onClick(DialogInterface di, int ii)       {
+	      public void onClick(DialogInterface dialog, int which)       {
 	        // Cancelling has the same effect as tapping outside the dialog or pressing back, which
 	        // setCancelable(true) also allows.
-	        di.cancel();
+	        dialog.cancel();
 	      }
 	  }
 	  );    

@@ -310,9 +310,9 @@ public class StudentTeacher extends Activity
   			case R.id.Rate:
   				// The Play Store link is used in two places: Rate opens it, and share sends it as
   				// plain text.
-  				Uri uript= Uri.parse(play);
-  				Intent intentpt = new Intent(Intent.ACTION_VIEW, uript);
-  				startActivity(intentpt);
+  				Uri uri2= Uri.parse(play);
+  				Intent intent2 = new Intent(Intent.ACTION_VIEW, uri2);
+  				startActivity(intent2);
   				break;
   			case R.id.share:
   				Intent intent = new Intent(android.content.Intent.ACTION_SEND);

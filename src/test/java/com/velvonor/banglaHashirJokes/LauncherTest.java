@@ -33,7 +33,7 @@ public class LauncherTest {
 				String joke = Screens.field(screen, n == 1 ? "Love" : "Love" + (n - 1));
 				assertEquals(joke, Screens.joke(screen, n).getText().toString());
 			}
-			AdView ad = (AdView) screen.findViewById(R.id.adView);
+			AdView ad = screen.findViewById(R.id.adView);
 			assertEquals(1, ad.getChildCount());
 			assertEquals(View.VISIBLE, ad.getChildAt(0).getVisibility());
 		}

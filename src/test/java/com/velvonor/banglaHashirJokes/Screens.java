@@ -39,7 +39,7 @@ class Screens {
 	/** textView{@code n} of a screen: it shows joke Love(n-1). */
 	static TextView joke(Activity screen, int n) {
 		int id = screen.getResources().getIdentifier("textView" + n, "id", screen.getPackageName());
-		return (TextView) screen.findViewById(id);
+		return screen.findViewById(id);
 	}
 
 	/** A String field of a screen, such as Love7 or play. */

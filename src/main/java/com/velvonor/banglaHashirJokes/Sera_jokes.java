@@ -790,7 +790,7 @@ public class Sera_jokes extends Activity {
 		actionBar = getActionBar();
 		actionBar.setDisplayUseLogoEnabled(true);
 		// Shows the up arrow. Pressing it arrives in onOptionsItemSelected as android.R.id.home,
-		// which is handled in onOptionsItemSelected.
+		// which finishes this screen.
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		// Each view is looked up once and kept in a field. The text is set from the matching
